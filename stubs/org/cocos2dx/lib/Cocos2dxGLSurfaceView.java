@@ -1,0 +1,5 @@
+// Stand-in for the cocos2d-x GL view: no renderer.
+package org.cocos2dx.lib;
+public class Cocos2dxGLSurfaceView extends android.opengl.GLSurfaceView {
+	public Cocos2dxGLSurfaceView(android.content.Context context) { super(context); }
+}
